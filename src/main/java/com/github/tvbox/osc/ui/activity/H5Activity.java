@@ -52,14 +52,13 @@ public final class H5Activity extends FragmentActivity {
 
         webView = findViewById(R.id.webView);
 
-        final WebSettings[] settings = new WebSettings[1];
+        WebSettings settings = null;
         final WebView webView1 = webView;
-        settings[0] = null;
         if (webView1 != null)
-            settings[0] = webView1.getSettings();
-        if (settings[0] != null) {
+            settings = webView1.getSettings();
+        if (settings != null) {
             // JavaScript is enabled only when the layout supplies a WebView.
-            settings[0].setJavaScriptEnabled(true);
+            settings.setJavaScriptEnabled(true);
         }
         if (webView != null) {
             webView.setWebChromeClient(new WebChromeClient());
