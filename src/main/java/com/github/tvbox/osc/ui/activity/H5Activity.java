@@ -29,7 +29,7 @@ public final class H5Activity extends FragmentActivity {
         super(R.layout.h5_activity);
     }
 
-    @SuppressLint({"SetJavaScriptEnabled"})
+    @SuppressLint("SetJavaScriptEnabled")
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         // The layout passed to the constructor is inflated during super.onCreate, so it must run
